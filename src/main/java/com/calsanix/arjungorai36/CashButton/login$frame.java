@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /*
  * Routes the form's procedure calls to the login form by selector.
- * The matchN methods return 0 when the arguments fit, or -786431 - (n - 1)
+ * The matchN methods return 0 when the arguments fit, or -786431 + (n - 1)
  * when argument n has the wrong type.
  */
 public class login$frame extends ModuleBody {
@@ -586,7 +586,7 @@ public class login$frame extends ModuleBody {
     switch (method.selector) {
     default:
       return super.match1(method, value, context);
-    // Selector 1 stores its argument unchecked, as do 10 and 11. Any value is accepted, and apply1
+    // Selector 1 stores its argument unchecked, as do 10, 11 and 12. Any value is accepted, and apply1
     // passes it through without a cast.
     case 1:
       context.value1 = value;
@@ -622,8 +622,6 @@ public class login$frame extends ModuleBody {
     case 12:
       break;
     } 
-    if (!(value instanceof login))
-      return -786431; 
     context.value1 = value;
     context.proc = method;
     context.pc = 1;
@@ -768,7 +766,7 @@ public class login$frame extends ModuleBody {
       context.pc = 2;
       return 0;
     case 6:
-      // A non-Symbol first argument yields -786431, which is -786431 - (1 - 1) for argument 1.
+      // A non-Symbol first argument yields -786431, which is -786431 + (1 - 1) for argument 1.
       // Neither value is stored in that case.
       if (!(value1 instanceof Symbol))
         return -786431; 
@@ -882,16 +880,16 @@ public class login$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 13:
-      if (!(value1 instanceof login))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428; 
       context.value4 = value4;
       context.proc = method;
