@@ -640,7 +640,6 @@ public class login$frame extends ModuleBody {
       this.$main.androidLogForm(value);
       return Values.empty;
     case 3: {
-      login form = this.$main;
       Symbol name;
       // A failed cast is rethrown as WrongType naming the procedure and argument position 1, so
       // the error reports the procedure name rather than a bare ClassCastException.
@@ -649,10 +648,9 @@ public class login$frame extends ModuleBody {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
       } 
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5: {
-      login form = this.$main;
       Symbol name;
       try {
         name = (Symbol)value;
@@ -661,7 +659,7 @@ public class login$frame extends ModuleBody {
       } 
       // The Java boolean is turned into a Boolean object because procedure results are returned as
       // Object.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(value);
@@ -693,37 +691,34 @@ public class login$frame extends ModuleBody {
       this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 6: {
-      login form = this.$main;
       Symbol name;
       try {
         name = (Symbol)value1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
       } 
-      form.addToGlobalVarEnvironment(name, value2);
+      this.$main.addToGlobalVarEnvironment(name, value2);
       return Values.empty;
     }
     // Selector 3 is also handled by apply1. The number of arguments in the call decides which
     // method runs, so both cases must stay in step with match1 and match2.
     case 3: {
-      login form = this.$main;
       Symbol name;
       try {
         name = (Symbol)value1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
       } 
-      return form.lookupInFormEnvironment(name, value2);
+      return this.$main.lookupInFormEnvironment(name, value2);
     }
     case 2: {
-      login form = this.$main;
       Symbol name;
       try {
         name = (Symbol)value1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
       } 
-      form.addToFormEnvironment(name, value2);
+      this.$main.addToFormEnvironment(name, value2);
       return Values.empty;
     }
     // Firebase GotValue handlers take two arguments with no type check. Their types are left to
@@ -827,7 +822,6 @@ public class login$frame extends ModuleBody {
     // Each argument is cast separately, so the WrongType thrown names the exact position (1 to 4)
     // that failed. dispatchEvent's boolean result is then boxed as Boolean.
     case 13: {
-      login form = this.$main;
       Component component;
       try {
         component = (Component)value1;
@@ -852,7 +846,7 @@ public class login$frame extends ModuleBody {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, value4);
       } 
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 89:
       return this.$main.Web1$GotText(value1, value2, value3, value4);
